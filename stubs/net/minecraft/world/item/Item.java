@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
+
+	public static class Properties {
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}
