@@ -10,8 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EchoShardCraftModItems {
 	/**
-	 * Items share the block registry's namespace, so the ids below resolve under
-	 * "echo_shard_craft".
+	 * The ids below resolve under "echo_shard_craft", the mod id passed to create().
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "echo_shard_craft");
 	/**
